@@ -55,6 +55,7 @@ public class ApplicationCollectionWebView extends Activity {
 		// mwebview must be found before GetDetails runs, because GetDetails loads the page into
 		// it.
 		mwebview	=	(WebView)findViewById(R.id.my_webview);	
+		mwebview.setWebViewClient(new MyWebViewClient());
 		
 		// Calling Method to Set Data From Asset Folder
 		GetDetails();

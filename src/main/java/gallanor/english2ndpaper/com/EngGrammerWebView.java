@@ -51,6 +51,7 @@ public class EngGrammerWebView extends Activity {
 		tittle_Item	=	bundle.getString("tittle");
 		
 		mwebview	=	(WebView)findViewById(R.id.my_webview);	
+		mwebview.setWebViewClient(new MyWebViewClient());
 		
 		// Calling Method to Set Data From Asset Folder
 		GetDetails();

@@ -48,6 +48,7 @@ public class EssayCollectionWebView extends Activity {
         positon_Item = bundle.getString("position");
         tittle_Item = bundle.getString("tittle");
         mwebview = (WebView) findViewById(R.id.my_webview);
+        mwebview.setWebViewClient(new MyWebViewClient());
         GetDetails();
 
         mwebview.setWebChromeClient(new WebChromeClient() {

@@ -49,6 +49,7 @@ String addString = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 		
 		// The WebView must be looked up before GetDetails, which loads into it.
 		mwebview=(WebView)findViewById(R.id.my_webview);
+		mwebview.setWebViewClient(new MyWebViewClient());
 		GetDetails();
 		mwebview.setWebChromeClient(new WebChromeClient() {
 
