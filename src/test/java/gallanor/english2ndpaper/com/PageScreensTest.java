@@ -83,8 +83,9 @@ public class PageScreensTest {
 	// Hides the banner's holder, asks the screen's banner for a new ad and waits for its answer;
 	// laid out at a phone's size, the screen's content keeps most of the height above the banner.
 	private static void assertBannerShows(Activity screen, View holder, int contentId) {
+		AdView banner = screen.findViewById(R.id.adView);
 		holder.setVisibility(View.GONE);
-		((AdView) screen.findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
+		banner.loadAd(new AdRequest.Builder().build());
 		assertEquals(View.GONE, holder.getVisibility());
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(View.VISIBLE, holder.getVisibility());
@@ -92,7 +93,6 @@ public class PageScreensTest {
 		root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
 				View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
 		root.layout(0, 0, 480, 800);
-		View banner = screen.findViewById(R.id.adView);
 		assertTrue(banner.getHeight() > 0);
 		// Measured: Robolectric leaves a WebView's frame empty once laid out.
 		assertTrue(screen.findViewById(contentId).getMeasuredHeight() > 400);
