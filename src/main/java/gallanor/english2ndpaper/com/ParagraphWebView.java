@@ -105,7 +105,7 @@ String addString = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 		 // Maps the position string to a page under english_grammer/paragraph. Only "0" to "109"
 		 // match. Any other value loads nothing and the WebView stays empty. A null position
 		 // throws here. The file number is not always position + 1. It is position + 1 up to "34"
-		 // (34.html is skipped). From "35" it is position + 3 (35 gives 38.html). From "44" it is
+		 // (36.html and 37.html are skipped). From "35" it is position + 3 (35 gives 38.html). From "44" it is
 		 // + 4 (44 gives 48.html). From "60" it is + 5 (60 gives 65.html). From "71" it is + 6, so
 		 // "109" gives 115.html. Adding a title in the list means adding a branch here that
 		 // follows the same offsets.
