@@ -116,7 +116,7 @@ public class ParagraphCollection extends Activity {
 			TextView txtTittleName = (TextView) view1
 					.findViewById(R.id.txtChapterName);
 			txtTittleName.setClickable(false);
-			android.widget.RelativeLayout row_Item = (RelativeLayout) view1.findViewById(R.id.itemList);
+			RelativeLayout row_Item = (RelativeLayout) view1.findViewById(R.id.itemList);
             // Labels count from 1, so position 0 shows as "1) " plus the first title.
             txtTittleName.setText(position+1 + ") "+ chapterListTittle[position]);
 			row_Item.setOnClickListener(new View.OnClickListener() {
