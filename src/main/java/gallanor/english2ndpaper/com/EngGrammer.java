@@ -67,8 +67,7 @@ public class EngGrammer extends Activity {
 		byte[] buffer = new byte[size];
 		is.read(buffer);
 		is.close();
-		String fileValueText = new String(buffer);
-		return fileValueText;
+		return new String(buffer);
 		
 		
 		} catch (IOException e) {

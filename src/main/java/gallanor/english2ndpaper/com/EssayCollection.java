@@ -89,8 +89,7 @@ public class EssayCollection extends Activity {
 		byte[] buffer = new byte[size];
 		is.read(buffer);
 		is.close();
-		String fileValueText = new String(buffer);
-		return fileValueText;
+		return new String(buffer);
 		
 		
 		} catch (IOException e) {

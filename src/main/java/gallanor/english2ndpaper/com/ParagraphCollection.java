@@ -82,8 +82,7 @@ public class ParagraphCollection extends Activity {
 
 			is.close();
 
-			String fileValueText = new String(buffer);
-			return fileValueText;
+			return new String(buffer);
 
 		} catch (IOException ex) {
 
